@@ -1,12 +1,12 @@
 package mod.mcreator;
 
 /**
- * Client-side proxy. It forwards renderer registration to each of the 31 element objects held by
+ * Client-side proxy. It forwards renderer registration to each of the 15 element objects held by
  * the main mod instance.
  */
 public class ClientProxyamplasio extends CommonProxyamplasio {
 	public void registerRenderers(amplasio instancez) {
-		// All 31 fields from mcreator_0 to mcreator_30 must be non-null by this point, or the
+		// All 15 fields from mcreator_0 to mcreator_14 must be non-null by this point, or the
 		// first null one throws a NullPointerException and the rest are skipped.
 		instancez.mcreator_0.registerRenderers();
 		instancez.mcreator_1.registerRenderers();
@@ -23,21 +23,5 @@ public class ClientProxyamplasio extends CommonProxyamplasio {
 		instancez.mcreator_12.registerRenderers();
 		instancez.mcreator_13.registerRenderers();
 		instancez.mcreator_14.registerRenderers();
-		instancez.mcreator_15.registerRenderers();
-		instancez.mcreator_16.registerRenderers();
-		instancez.mcreator_17.registerRenderers();
-		instancez.mcreator_18.registerRenderers();
-		instancez.mcreator_19.registerRenderers();
-		instancez.mcreator_20.registerRenderers();
-		instancez.mcreator_21.registerRenderers();
-		instancez.mcreator_22.registerRenderers();
-		instancez.mcreator_23.registerRenderers();
-		instancez.mcreator_24.registerRenderers();
-		instancez.mcreator_25.registerRenderers();
-		instancez.mcreator_26.registerRenderers();
-		instancez.mcreator_27.registerRenderers();
-		instancez.mcreator_28.registerRenderers();
-		instancez.mcreator_29.registerRenderers();
-		instancez.mcreator_30.registerRenderers();
 	}
 }
