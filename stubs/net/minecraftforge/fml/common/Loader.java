@@ -39,7 +39,7 @@ public class Loader {
 		List<String> lines = new ArrayList<>();
 		for (Map.Entry<ResourceLocation, Object[]> recipe : GameRegistry.recipes.entrySet())
 			lines.add("recipe " + recipe.getKey() + " -> " + recipe.getValue()[9]);
-		for (Object[] smelting : GameRegistry.smeltings)
+		for (Object[] smelting : GameRegistry.smeltings.values())
 			lines.add("smelting " + smelting[0] + " -> " + smelting[1] + " (" + smelting[2] + " xp)");
 		return lines;
 	}

@@ -1,20 +1,19 @@
 // Stand-in for Forge's GameRegistry: keeps the recipes and smelting entries; craft and smelt play the crafting table and the furnace.
 package net.minecraftforge.fml.common.registry;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class GameRegistry {
 	/** Each shaped recipe under its name: the nine slots' ingredients (null where a slot is empty), then the output. */
 	public static final Map<ResourceLocation, Object[]> recipes = new LinkedHashMap<>();
-	/** Each smelting entry: the input, the output and the experience. */
-	public static final List<Object[]> smeltings = new ArrayList<>();
+	/** Each smelting entry under its input's item, as the furnace keeps only the first for an input: the input, the output and the experience. */
+	public static final Map<IForgeRegistryEntry<?>, Object[]> smeltings = new LinkedHashMap<>();
 
 	/** The first three params are the grid's rows, then pairs of a key and its Ingredient; a space is an empty slot. */
 	public static void addShapedRecipe(ResourceLocation name, ResourceLocation group, ItemStack output, Object... params) {
@@ -28,7 +27,7 @@ public class GameRegistry {
 	}
 
 	public static void addSmelting(ItemStack input, ItemStack output, float xp) {
-		smeltings.add(new Object[] {input, output, xp});
+		smeltings.putIfAbsent(input.item, new Object[] {input, output, xp});
 	}
 
 	/** The output of the recipe whose nine slots the nine stacks fill exactly (null for an empty slot), else null. */
@@ -45,9 +44,7 @@ public class GameRegistry {
 
 	/** The smelting output for the input's item, else null. */
 	public static ItemStack smelt(ItemStack input) {
-		for (Object[] smelting : smeltings)
-			if (((ItemStack) smelting[0]).item == input.item)
-				return (ItemStack) smelting[1];
-		return null;
+		Object[] smelting = smeltings.get(input.item);
+		return smelting == null ? null : (ItemStack) smelting[1];
 	}
 }
