@@ -23,7 +23,7 @@ public class mcreator_dividablesandREP {
 	public void load(FMLInitializationEvent event){
 			{
 				// The output count of 4 comes from one craft that uses five ingredients.
-				ItemStack mcreator_recstack = new ItemStack(mcreator_dividableSand.block,(int)(4));
+				ItemStack mcreator_recstack = new ItemStack(mcreator_dividableSand.block, 4);
 				// The recipe id "amplasio:dividablesandrep" must be unique among registered
 				// recipes. Spaces in the pattern are empty grid slots.
 				GameRegistry.addShapedRecipe(new ResourceLocation("amplasio:dividablesandrep"), new ResourceLocation("custom"), mcreator_recstack, new Object[] {

@@ -22,7 +22,7 @@ public class mcreator_dividerTierIIREP {
 	
 	public void load(FMLInitializationEvent event){
 			{
-				ItemStack mcreator_recstack = new ItemStack(mcreator_dividerTierII.block,(int)(1));
+				ItemStack mcreator_recstack = new ItemStack(mcreator_dividerTierII.block, 1);
 				// Slots 3 and 5 take the same item on either side of mcreator_net. Slots 6 and 8
 				// leave the bottom middle empty, and that gap must stay empty.
 				GameRegistry.addShapedRecipe(new ResourceLocation("amplasio:dividertieriirep"), new ResourceLocation("custom"), mcreator_recstack, new Object[] {

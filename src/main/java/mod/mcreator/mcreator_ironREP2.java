@@ -23,7 +23,7 @@ public class mcreator_ironREP2 {
 	
 	public void load(FMLInitializationEvent event){
 			{
-				ItemStack mcreator_recstack = new ItemStack(mcreator_ironOre.block,(int)(1));
+				ItemStack mcreator_recstack = new ItemStack(mcreator_ironOre.block, 1);
 				// Four mcreator_ironPiece pieces in a 2x2 block give 1 ore. The top row and left
 				// column are blank.
 				GameRegistry.addShapedRecipe(new ResourceLocation("amplasio:ironrep2"), new ResourceLocation("custom"), mcreator_recstack, new Object[] {
@@ -39,11 +39,11 @@ public class mcreator_ironREP2 {
 
 		{
 			// Despite its name, this stack is the smelting input, not a fuel.
-			ItemStack mcreator_fuelstack = new ItemStack(mcreator_ironOre.block,(int)(1));
+			ItemStack mcreator_fuelstack = new ItemStack(mcreator_ironOre.block, 1);
 			// This stack is the smelting output.
-			ItemStack mcreator_fuelstackin = new ItemStack(Blocks.field_150366_p, (int)(1));
+			ItemStack mcreator_fuelstackin = new ItemStack(Blocks.field_150366_p, 1);
 			// Each smelt grants 1.0 experience.
-			GameRegistry.addSmelting(mcreator_fuelstack, mcreator_fuelstackin, (float)(1F));
+			GameRegistry.addSmelting(mcreator_fuelstack, mcreator_fuelstackin, 1F);
 		}
 
 }

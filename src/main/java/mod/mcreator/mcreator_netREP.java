@@ -22,7 +22,7 @@ public class mcreator_netREP {
 	
 	public void load(FMLInitializationEvent event){
 			{
-				ItemStack mcreator_recstack = new ItemStack(mcreator_net.block,(int)(1));
+				ItemStack mcreator_recstack = new ItemStack(mcreator_net.block, 1);
 				// All five filled slots take the same item, and the four corners must be empty.
 				GameRegistry.addShapedRecipe(new ResourceLocation("amplasio:netrep"), new ResourceLocation("custom"), mcreator_recstack, new Object[] {
 						" 1 ", 

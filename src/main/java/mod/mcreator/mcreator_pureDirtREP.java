@@ -24,7 +24,7 @@ public class mcreator_pureDirtREP {
 			{
 				// This yields 4 outputs from 9 inputs: 5 mcreator_stonePiece and 4
 				// mcreator_rebuildeddirt.
-				ItemStack mcreator_recstack = new ItemStack(Blocks.field_150346_d,(int)(4));
+				ItemStack mcreator_recstack = new ItemStack(Blocks.field_150346_d, 4);
 				// The even slots 0, 2, 4, 6 and 8 take stonePiece and the odd slots take
 				// rebuildeddirt, giving a checkerboard that fills every cell.
 				GameRegistry.addShapedRecipe(new ResourceLocation("amplasio:puredirtrep"), new ResourceLocation("custom"), mcreator_recstack, new Object[] {

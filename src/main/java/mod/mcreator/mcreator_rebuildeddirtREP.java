@@ -23,7 +23,7 @@ public class mcreator_rebuildeddirtREP {
 			{
 				// The output is 6, matching the 6 puredirt consumed per craft. The 3 stonePiece
 				// are extra.
-				ItemStack mcreator_recstack = new ItemStack(mcreator_rebuildeddirt.block,(int)(6));
+				ItemStack mcreator_recstack = new ItemStack(mcreator_rebuildeddirt.block, 6);
 				// The top and bottom rows are puredirt and the middle row is stonePiece. Every
 				// slot is filled, so the grid has to be fully 3x3.
 				GameRegistry.addShapedRecipe(new ResourceLocation("amplasio:rebuildeddirtrep"), new ResourceLocation("custom"), mcreator_recstack, new Object[] {
