@@ -38,12 +38,10 @@ public class mcreator_ironREP2 {
 			}
 
 		{
-			// Despite its name, this stack is the smelting input, not a fuel.
-			ItemStack mcreator_fuelstack = new ItemStack(mcreator_ironOre.block, 1);
-			// This stack is the smelting output.
-			ItemStack mcreator_fuelstackin = new ItemStack(Blocks.field_150366_p, 1);
+			ItemStack mcreator_smeltinput = new ItemStack(mcreator_ironOre.block, 1);
+			ItemStack mcreator_smeltoutput = new ItemStack(Blocks.field_150366_p, 1);
 			// Each smelt grants 1.0 experience.
-			GameRegistry.addSmelting(mcreator_fuelstack, mcreator_fuelstackin, 1F);
+			GameRegistry.addSmelting(mcreator_smeltinput, mcreator_smeltoutput, 1F);
 		}
 
 }
